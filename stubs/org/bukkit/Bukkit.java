@@ -1,7 +1,6 @@
-// Bukkit stand-in: server and plug-in manager; main loads the plug-in and fires the named events.
+// Bukkit stand-in: main loads the plug-in, then fires events.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.Properties;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -35,9 +34,8 @@ public class Bukkit
 		for (int i = 0; i + 1 < args.length; i += 2)
 		{
 			PlayerEvent event = (PlayerEvent) Class.forName("org.bukkit.event.player." + args[i]).getConstructor().newInstance();
-			String name = args[i + 1];
-			event.player = () -> name;
-			for (Method method : listener.getClass().getMethods())
+			event.player = args[i + 1]::toString;
+			for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);
 		}

@@ -46,7 +46,8 @@ public class MessageTools extends JavaPlugin implements Listener
 	@EventHandler
 	public void PlayerLevelChange(PlayerLevelChangeEvent Event)
 	{
-		Bukkit.broadcastMessage(ChatColor.GOLD + Event.getPlayer().getDisplayName() + " Has been upgraded to the next level!");
+		if (Event.getNewLevel() > Event.getOldLevel())
+			Bukkit.broadcastMessage(ChatColor.GOLD + Event.getPlayer().getDisplayName() + " Has been upgraded to the next level!");
 	}
 	
 	@SuppressWarnings("deprecation")
