@@ -68,7 +68,7 @@ public class MessageTools extends JavaPlugin implements Listener
 	
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void PlayerJoinEvent(PlayerTeleportEvent Event)
+	public void PlayerTeleport(PlayerTeleportEvent Event)
 	{
 		Bukkit.broadcastMessage(ChatColor.AQUA + Event.getPlayer().getDisplayName() + " Has Been Teleported!");
 	}
